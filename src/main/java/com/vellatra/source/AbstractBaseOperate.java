@@ -1,6 +1,7 @@
 package com.vellatra.source;
 
 import com.vellatra.source.interfaces.BaseOpreate;
+import com.vellatra.source.interfaces.TableBaseOperate;
 
 import org.apache.spark.sql.Dataset;
 import org.apache.spark.sql.Row;
@@ -9,7 +10,7 @@ import org.apache.spark.sql.SparkSession;
 /**
  * 基础的数据源操作方法
  */
-public abstract class AbstractBaseOperate implements BaseOpreate {
+public abstract class AbstractBaseOperate implements BaseOpreate, TableBaseOperate {
 
     /**
      * Left null by the no-argument constructor until setSparkSession is called.
